@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Stand-in for the Bukkit event handler mark. */
+public @interface EventHandler {
+}
