@@ -35,7 +35,9 @@ public class Bukkit {
 	public boolean handle(String line) {
 		if (line.startsWith("/")) {
 			String[] words = line.substring(1).split(" ");
-			plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				player.sendMessage("/" + words[0]);
+			}
 			return false;
 		}
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, line);

@@ -26,6 +26,7 @@ public class AntiCurse extends JavaPlugin implements Listener{
 				e.setCancelled(true);
 
 				e.getPlayer().sendMessage(ChatColor.GREEN + "[" + this.getConfig().getString("Prefix") + "]" + " " + ChatColor.RED + this.getConfig().getString("Msg"));
+				break;
 
 			}
 		}
@@ -85,7 +86,7 @@ public class AntiCurse extends JavaPlugin implements Listener{
 			        sender.sendMessage(ChatColor.GREEN + "[" + "NopPlug" + "]" + " " + ChatColor.GOLD + args[0] + " " + this.getConfig().getString("Remove"));
 				}
 		 }
-		return false;
+		return true;
 		 
 
 	}
