@@ -47,7 +47,7 @@ public class AntiCurse extends JavaPlugin implements Listener{
 		if (label.equalsIgnoreCase("NopPlug")) {
 			sender.sendMessage(ChatColor.GOLD + "==========================");
 			sender.sendMessage(ChatColor.GOLD + "=========[NopPlug]=========");
-			sender.sendMessage(ChatColor.GOLD + "======" + ChatColor.GREEN + "Author : plugmaker" + org.bukkit.ChatColor.GOLD+ "=======");
+			sender.sendMessage(ChatColor.GOLD + "======" + ChatColor.GREEN + "Author : plugmaker" + ChatColor.GOLD + "=======");
 			sender.sendMessage(ChatColor.GOLD + "==========================");
 		}
 		
